@@ -53,8 +53,8 @@ public final class ItemDeviceBinding implements ViewBinding {
 
     // item_device is a single TextView, so the root doubles as addressTextView and both fields
     // hold the same view.
-    TextView textView = (TextView) rootView;
+    TextView addressTextView = (TextView) rootView;
 
-    return new ItemDeviceBinding((TextView) rootView, textView);
+    return new ItemDeviceBinding((TextView) rootView, addressTextView);
   }
 }
